@@ -14,5 +14,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("Computer Science14565", activity.getTitle().toString());
         assertEquals(R.id.webview, activity.findViewById(R.id.webview).getId());
+        assertEquals(R.xml.backup_rules, activity.getApplicationInfo().fullBackupContent);
     }
 }
